@@ -399,7 +399,7 @@ public class act_clienti extends AppCompatActivity implements B4AActivity {
                         _j = new httpjob();
                         _j._initialize(processBA, "", act_clienti.getObject());
                         _j._getrequest().setTimeout(2000);
-                        _j._download("https://www.google.com");
+                        _j._download(starter._url_check);
                         Common.WaitFor("jobdone", processBA, this, _j);
                         this.state = 11;
                         return;

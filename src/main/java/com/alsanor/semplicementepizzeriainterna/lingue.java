@@ -1,5 +1,7 @@
 package com.alsanor.semplicementepizzeriainterna;
 
+import de.amberhome.locale.AHLocale;
+
 /**
  * Code module of UI texts. Each _msg_ method returns one message: the French text when the device
  * language name is "français", the Italian text otherwise. Italian therefore covers Italian

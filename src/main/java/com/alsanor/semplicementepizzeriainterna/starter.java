@@ -148,6 +148,9 @@ public static String _primo_1 = "";
 public static String _decimo_1 = "";
 public static String _decimo_1a = "";
 public static String _configtext = "";
+public static String _url_server = "";
+public static String _url_check = "";
+public static String _indirizzo_consegna = "";
 public com.alsanor.semplicementepizzeriainterna.act_splash _act_splash = null;
 public com.alsanor.semplicementepizzeriainterna.httputils2service _httputilsservice = null;
 public com.alsanor.semplicementepizzeriainterna.imagedownloader _imagedownloader = null;
@@ -222,6 +225,9 @@ _primo_1 = main._decodexor(new byte[]{},((int)(643831)));
 _decimo_1 = main._decodexor(new byte[]{},((int)(85209)));
 _decimo_1a = main._decodexor(new byte[]{},((int)(99383)));
 _configtext = main._decodexor(new byte[]{},((int)(666771)));
+_url_server = "";
+_url_check = "https://www.google.com";
+_indirizzo_consegna = "";
 return "";
 }
 public static String  _randomstring(int _length) throws Exception{
@@ -241,6 +247,13 @@ _sb.Append(BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(anywhereso
 return _sb.ToString();
 }
 public static String  _service_create() throws Exception{
+anywheresoftware.b4a.objects.collections.Map _map3 = null;
+// settings: the server that queries are posted to and the connectivity check address
+if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"pizzaeat.ini")) { 
+_map3 = anywheresoftware.b4a.keywords.Common.File.ReadMap(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"pizzaeat.ini");
+_url_server = BA.ObjectToString(_map3.GetDefault((Object)("url_server"),(Object)(_url_server)));
+_url_check = BA.ObjectToString(_map3.GetDefault((Object)("url_check"),(Object)(_url_check)));
+ };
 return "";
 }
 public static String  _service_destroy() throws Exception{
