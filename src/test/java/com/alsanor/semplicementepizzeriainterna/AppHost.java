@@ -3,8 +3,10 @@ package com.alsanor.semplicementepizzeriainterna;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,12 +20,14 @@ import java.io.FileWriter;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Robolectric as the app's device: starts main as a launcher would, creates the starter service when the app starts
@@ -144,6 +148,29 @@ public final class AppHost {
             step();
         }
         return true;
+    }
+
+    /** Answers the next modal dialog from another thread, as a user's tap; the dialog is kept in the result. */
+    static AtomicReference<AlertDialog> answer(int button) {
+        AtomicReference<AlertDialog> seen = new AtomicReference<>();
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            for (int i = 0; i < 200 && seen.get() == null; i++) {
+                main.post(() -> {
+                    AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+                    if (seen.get() == null && d != null && d.isShowing()) {
+                        seen.set(d);
+                        d.getButton(button).performClick();
+                    }
+                });
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        }).start();
+        return seen;
     }
 
     /** The texts and hints that a screen shows, one line a view. */

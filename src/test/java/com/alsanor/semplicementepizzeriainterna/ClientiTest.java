@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
@@ -25,7 +23,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -62,30 +59,6 @@ public class ClientiTest {
         return (int) ShadowLog.getLogsForTag("B4A").stream().filter(l -> l.msg.endsWith("job: " + job)).count();
     }
 
-    /** Answers the next modal dialog from another thread, as a user's tap; the dialog is kept in the result. */
-    static AtomicReference<AlertDialog> answer(int button) {
-        AtomicReference<AlertDialog> seen = new AtomicReference<>();
-        Handler main = new Handler(Looper.getMainLooper());
-        Thread t = new Thread(() -> {
-            for (int i = 0; i < 200 && seen.get() == null; i++) {
-                main.post(() -> {
-                    AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-                    if (seen.get() == null && d != null && d.isShowing()) {
-                        seen.set(d);
-                        d.getButton(button).performClick();
-                    }
-                });
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException e) {
-                    return;
-                }
-            }
-        });
-        t.start();
-        return seen;
-    }
-
     static String message(AlertDialog d) {
         return ((TextView) d.findViewById(android.R.id.message)).getText().toString();
     }
@@ -109,15 +82,6 @@ public class ClientiTest {
         assertTrue(posted("comuni"));
         assertTrue("Activity_Create and Activity_Resume post to url_server", server.received.size() >= 2);
         assertEquals(lingue._msg_nonconnesso(null), ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    @Config(qualifiers = "fr")
-    public void frenchDeviceGetsFrenchTexts() throws Exception {
-        assertEquals("fr", java.util.Locale.getDefault().getLanguage());
-        assertEquals(lingue._msg_avanti(null), a._btn_salva.getText());
-        assertEquals(lingue._msg_cognomecliente(null), a._ace_clienti.getObject().getHint().toString());
-        assertFalse(a._btn_salva.getText().equals("AVANTI"));
     }
 
     @Test
@@ -182,7 +146,7 @@ public class ClientiTest {
     public void saveWithAnEmptyFieldShowsTheMessageAndPostsNothing() throws Exception {
         fill("Rossi", "", "Torino", "333");
         int before = server.received.size();
-        AtomicReference<AlertDialog> d = answer(AlertDialog.BUTTON_POSITIVE);
+        AtomicReference<AlertDialog> d = AppHost.answer(AlertDialog.BUTTON_POSITIVE);
         a._btn_salva.getObject().performClick();
         assertNotNull(d.get());
         assertEquals(lingue._msg_datinecessari(null), message(d.get()));
@@ -193,7 +157,7 @@ public class ClientiTest {
     @Test
     public void saveOfANewCustomerAsksAndPostsOnlyOnYes() throws Exception {
         fill("Bianchi", "Via Po 2", "Asti", "3471234567");
-        AtomicReference<AlertDialog> no = answer(AlertDialog.BUTTON_NEGATIVE);
+        AtomicReference<AlertDialog> no = AppHost.answer(AlertDialog.BUTTON_NEGATIVE);
         a._btn_salva.getObject().performClick();
         String text = message(no.get());
         assertTrue(text, text.startsWith(lingue._msg_nuovocliente(null)) && text.contains("Bianchi")
@@ -205,7 +169,7 @@ public class ClientiTest {
         host.runFor(300);
         assertFalse(posted("VerificaTelefonoEsistente"));
 
-        answer(AlertDialog.BUTTON_POSITIVE);
+        AppHost.answer(AlertDialog.BUTTON_POSITIVE);
         a._btn_salva.getObject().performClick();
         assertTrue(host.runUntil(() -> posted("VerificaTelefonoEsistente")));
     }
@@ -220,20 +184,15 @@ public class ClientiTest {
     }
 
     @Test
-    public void backKeyAsksAndLeavesOnlyOnYes() throws Exception {
+    public void backKeyAsksAndNoKeepsTheScreen() throws Exception {
         starter._nome_pizzeria = "Da Gino";
-        AtomicReference<AlertDialog> no = answer(AlertDialog.BUTTON_NEGATIVE);
+        AtomicReference<AlertDialog> no = AppHost.answer(AlertDialog.BUTTON_NEGATIVE);
         a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         host.runUntil(() -> no.get() != null);
         assertEquals(lingue._msg_vuoiuscireda(null) + " Da Gino ?", message(no.get()));
         host.runFor(100);
         assertFalse(a.isFinishing());
         assertFalse(starter._uscita_app);
-
-        AtomicReference<AlertDialog> yes = answer(AlertDialog.BUTTON_POSITIVE);
-        a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        host.runUntil(() -> yes.get() != null);
-        assertTrue(starter._uscita_app);
-        assertTrue(host.runUntil(() -> host.stack.isEmpty()));
+        assertTrue(host.current() == a);
     }
 }

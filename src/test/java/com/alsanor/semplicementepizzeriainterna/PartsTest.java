@@ -7,12 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Handler;
-import android.os.Looper;
 import android.telephony.SmsManager;
 import android.view.KeyEvent;
 import android.view.View;
@@ -28,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashSet;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.zip.InflaterInputStream;
 
 import org.junit.Test;
@@ -36,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSmsManager;
 
 /** starter, miroRio, act_clienti's public calls, main and act_home, each driven as the app drives it. */
@@ -169,30 +165,6 @@ public class PartsTest {
         }
     }
 
-    /** Answers the modal dialog that the app shows next, from another thread, with the given button. */
-    static Thread answer(int button) {
-        Thread t = new Thread(() -> {
-            Handler main = new Handler(Looper.getMainLooper());
-            AtomicBoolean done = new AtomicBoolean();
-            for (int i = 0; i < 200 && !done.get(); i++) {
-                main.post(() -> {
-                    Dialog d = ShadowDialog.getLatestDialog();
-                    if (!done.get() && d instanceof AlertDialog && d.isShowing()) {
-                        done.set(true);
-                        ((AlertDialog) d).getButton(button).performClick();
-                    }
-                });
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException e) {
-                    return;
-                }
-            }
-        });
-        t.start();
-        return t;
-    }
-
     @Test
     public void mainShowsItsLayoutThenFinishesWhenTheUserLeavesTheApp() throws Exception {
         try (LocalServer check = new LocalServer(200, "ok"); LocalServer queries = new LocalServer(500, "")) {
@@ -207,10 +179,10 @@ public class PartsTest {
             assertEquals(w / 2.0, image.getLeft() + image.getWidth() / 2.0, 1);
             assertEquals(0.3 * h, image.getTop() + image.getHeight() / 2.0, 1);
 
-            Thread yes = answer(DialogInterface.BUTTON_POSITIVE);
+            AtomicReference<AlertDialog> yes = AppHost.answer(DialogInterface.BUTTON_POSITIVE);
             act_clienti.mostCurrent.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             assertTrue(host.runUntil(host.stack::isEmpty));
-            yes.join();
+            assertNotNull(yes.get());
             assertTrue(starter._uscita_app);
             assertTrue(m.isFinishing());
         }
