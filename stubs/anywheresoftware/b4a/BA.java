@@ -30,9 +30,7 @@ public class BA {
     public final Context context;
     public final Activity activity;
     public final BALayout vg;
-    public final BA processBA;
     public final SharedProcessBA sharedProcessBA;
-    public final String className;
     /** Sub name in lower case -> the module's method "_name". */
     public HashMap<String, Method> htSubs;
     public Service service;
@@ -71,8 +69,6 @@ public class BA {
         this.context = context;
         this.activity = context instanceof Activity ? (Activity) context : null;
         this.vg = vg;
-        this.processBA = processBA;
-        this.className = className;
         if (processBA == null) {
             sharedProcessBA = new SharedProcessBA();
             htSubs = new HashMap<>();
@@ -225,9 +221,6 @@ public class BA {
     public static double ObjectToNumber(Object o) {
         if (o instanceof Number) {
             return ((Number) o).doubleValue();
-        }
-        if (o instanceof Character) {
-            return (Character) o;
         }
         return Double.parseDouble(String.valueOf(o));
     }
