@@ -82,7 +82,7 @@ public class Common {
     }
 
     /** The activity that the module shows now, when it has one. */
-    static Activity currentActivity(BA ba) {
+    public static Activity currentActivity(BA ba) {
         if (ba.activity != null) {
             return ba.activity;
         }

@@ -14,8 +14,8 @@ public class JavaObject extends AbsObjectWrapper<Object> {
     }
 
     public JavaObject InitializeContext(BA ba) {
-        BA activityBA = ba.sharedProcessBA.activityBA == null ? null : ba.sharedProcessBA.activityBA.get();
-        setObject(activityBA != null ? activityBA.activity : ba.context);
+        android.app.Activity activity = anywheresoftware.b4a.keywords.Common.currentActivity(ba);
+        setObject(activity != null ? activity : ba.context);
         return this;
     }
 
