@@ -1005,7 +1005,7 @@ public class act_clienti extends AppCompatActivity implements B4AActivity {
                         _comune = mostCurrent._ace_comuni.getText();
                         _comune = _comune.replace("'", "''");
                         _telefono_cliente = mostCurrent._fle_numero_cellulare.getText();
-                        _password_cliente = "1234";
+                        _password_cliente = BA.NumberToString(Common.Rnd(10000000, 100000000));
                         _riporta_id_pizzeria_registrazione = 0;
                         _map3 = new Map();
                         _map3.Initialize();
@@ -1029,7 +1029,8 @@ public class act_clienti extends AppCompatActivity implements B4AActivity {
                         _executequery("INSERT INTO pizzeria_login (nome_cognome, numero_telefonico, indirizzo, password, id_pizzeria, comune) VALUES\n\t\t\t\t\t('"
                                 + Common.SmartStringFormatter("", _nome_cognome) + "', '"
                                 + Common.SmartStringFormatter("", mostCurrent._fle_numero_cellulare.getText().replace("'", "''"))
-                                + "', '" + Common.SmartStringFormatter("", _indirizzo) + "', '1234', "
+                                + "', '" + Common.SmartStringFormatter("", _indirizzo) + "', '"
+                                + Common.SmartStringFormatter("", _password_cliente) + "', "
                                 + Common.SmartStringFormatter("", _riporta_id_pizzeria_registrazione) + ", '"
                                 + Common.SmartStringFormatter("", _comune) + "')", "Registrato");
                         break;

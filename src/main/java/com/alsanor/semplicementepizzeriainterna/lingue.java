@@ -442,8 +442,7 @@ public class lingue {
         }
     }
     /**
-     * Each branch is a fixed literal. This method shares no text with the other
-     * client-registration messages even where the wording is alike.
+     * Each branch is a fixed literal.
      */
     public static String _msg_clientegiaregistrato(anywheresoftware.b4a.BA _ba) throws Exception {
         _locale.Initialize();
@@ -454,7 +453,7 @@ public class lingue {
             return "Il numero è già esistente nella nostra Banca dati";
         }
         else if (_displaylanguage.equals("français")) {
-            return "CLIENT INSCRIT AVEC SUCCÈS. MERCI";
+            return "Le numéro existe déjà dans notre base de données";
         }
         else {
             return "Il numero è già esistente nella nostra Banca dati";

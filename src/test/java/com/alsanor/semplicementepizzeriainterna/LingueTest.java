@@ -68,6 +68,8 @@ public class LingueTest {
         }
         assertEquals("Annulla", italian.get("_msg_annulla"));
         assertEquals("Annuler", french.get("_msg_annulla"));
+        assertNotEquals("an existing number is not a registration", french.get("_msg_clienteregistratoconsuccesso"),
+                french.get("_msg_clientegiaregistrato"));
         assertTrue(french.get("_msg_connassente").startsWith("** ABSENT CONNEXION INTERNET **"));
     }
 }
