@@ -34,7 +34,7 @@ public class lingue {
     public com.alsanor.semplicementepizzeriainterna.act_generale _act_generale = null;
     public com.alsanor.semplicementepizzeriainterna.act_misura _act_misura = null;
     public com.alsanor.semplicementepizzeriainterna.act_splash _act_splash = null;
-    public com.alsanor.semplicementepizzeriainterna.httputils2service _httputilsservice = null;
+    public com.alsanor.semplicementepizzeriainterna.httputils2service _httputils2service = null;
     public com.alsanor.semplicementepizzeriainterna.imagedownloader _imagedownloader = null;
 
     /**

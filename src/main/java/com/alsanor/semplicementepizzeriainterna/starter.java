@@ -152,7 +152,7 @@ public static String _url_server = "";
 public static String _url_check = "";
 public static String _indirizzo_consegna = "";
 public com.alsanor.semplicementepizzeriainterna.act_splash _act_splash = null;
-public com.alsanor.semplicementepizzeriainterna.httputils2service _httputilsservice = null;
+public com.alsanor.semplicementepizzeriainterna.httputils2service _httputils2service = null;
 public com.alsanor.semplicementepizzeriainterna.imagedownloader _imagedownloader = null;
 public static boolean  _application_error(anywheresoftware.b4a.objects.B4AException _error,String _stacktrace) throws Exception{
 return true;
