@@ -2,11 +2,14 @@ package com.alsanor.semplicementepizzeriainterna;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -139,7 +142,7 @@ public class act_clienti extends AppCompatActivity implements B4AActivity {
                 processBA.setActivityPaused(false);
                 BA.LogInfo("** Activity (act_clienti) Resume **");
                 processBA.raiseEvent(null, "activity_resume");
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     try {
                         Activity.class.getMethod("invalidateOptionsMenu").invoke(this, (Object[]) null);
                     } catch (Exception e) {
@@ -178,10 +181,10 @@ public class act_clienti extends AppCompatActivity implements B4AActivity {
                 if (item.drawable != null) {
                     menuItem.setIcon(item.drawable);
                 }
-                if (Build.VERSION.SDK_INT >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     try {
                         if (item.addToBar) {
-                            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, 1);
+                            MenuItem.class.getMethod("setShowAsAction", int.class).invoke(menuItem, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -245,7 +248,7 @@ public class act_clienti extends AppCompatActivity implements B4AActivity {
                 onKeySubExist = processBA.subExists("activity_keypress");
             }
             if (onKeySubExist) {
-                if (kc == 4 && Build.VERSION.SDK_INT >= 18) {
+                if (kc == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                     HandleKeyDelayed delayed = new HandleKeyDelayed();
                     delayed.kc = kc;
                     BA.handler.post(delayed);
@@ -344,7 +347,7 @@ public class act_clienti extends AppCompatActivity implements B4AActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         for (int i = 0; i < permissions.length; i++) {
-            Object[] args = {permissions[i], grantResults[i] == 0};
+            Object[] args = {permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, args);
         }
     }
@@ -498,7 +501,7 @@ public class act_clienti extends AppCompatActivity implements B4AActivity {
         mostCurrent._btn_salva.setText(BA.ObjectToCharSequence(""
                 + Common.SmartStringFormatter("", lingue._msg_avanti(mostCurrent.activityBA))));
         _executequery("Select comuni from comuni_italia", "comuni");
-        mostCurrent._ace_clienti.setInputType(Bit.Or(1, 4096));
+        mostCurrent._ace_clienti.setInputType(Bit.Or(InputType.TYPE_CLASS_TEXT, InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS));
         mostCurrent._fle_numero_cellulare.getEditText().setInputType(mostCurrent._fle_numero_cellulare.getEditText().INPUT_TYPE_NUMBERS);
         mostCurrent._forder._initialize(processBA,
                 Common.ArrayToList(new Object[]{mostCurrent._ace_clienti.getObject(),
@@ -1075,12 +1078,12 @@ public class act_clienti extends AppCompatActivity implements B4AActivity {
     }
 
     public static String _statusbarcolor(int _color) throws Exception {
-        if (Phone.getSdkVersion() >= 21) {
+        if (Phone.getSdkVersion() >= Build.VERSION_CODES.LOLLIPOP) {
             JavaObject context = new JavaObject();
             context.InitializeContext(processBA);
             JavaObject window = context.RunMethodJO("getWindow", (Object[]) Common.Null);
-            window.RunMethod("addFlags", new Object[]{Integer.MIN_VALUE});
-            window.RunMethod("clearFlags", new Object[]{67108864});
+            window.RunMethod("addFlags", new Object[]{WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS});
+            window.RunMethod("clearFlags", new Object[]{WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS});
             window.RunMethod("setStatusBarColor", new Object[]{_color});
         }
         return "";
@@ -1129,7 +1132,7 @@ public class act_clienti extends AppCompatActivity implements B4AActivity {
             Boolean result = (Boolean) act_clienti.processBA.raiseEvent2(act_clienti.this._activity, false,
                     "activity_keypress", false, keyCode);
             if (result != null && !result) {
-                if (keyCode == 4) {
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     act_clienti.this.finish();
                     handled = true;
                 }
