@@ -367,7 +367,7 @@ public class act_clienti extends AppCompatActivity implements B4AActivity {
         }
 
         act_clienti parent;
-        Map _map3 = null;
+        Map _settings = null;
         httpjob _j = null;
 
         @Override
@@ -379,8 +379,8 @@ public class act_clienti extends AppCompatActivity implements B4AActivity {
 
                     case 0:
                         this.state = 1;
-                        _map3 = new Map();
-                        _map3.Initialize();
+                        _settings = new Map();
+                        _settings.Initialize();
                         break;
 
                     case 1:
@@ -392,8 +392,8 @@ public class act_clienti extends AppCompatActivity implements B4AActivity {
 
                     case 3:
                         this.state = 4;
-                        _map3 = File.ReadMap(File.getDirInternal(), "pizzaeat.ini");
-                        starter._id_pizzeria = (int) BA.ObjectToNumber(_map3.Get("id_pizza"));
+                        _settings = File.ReadMap(File.getDirInternal(), "pizzaeat.ini");
+                        starter._id_pizzeria = (int) BA.ObjectToNumber(_settings.Get("id_pizza"));
                         break;
 
                     case 4:
@@ -652,7 +652,7 @@ public class act_clienti extends AppCompatActivity implements B4AActivity {
         List _verifica = null;
         Map _m = null;
         String _nome_e_cognome = "";
-        List _countries = null;
+        List _rows = null;
         List _caricotabella = null;
         int _i = 0;
         List _caricoclienti = null;
@@ -660,7 +660,7 @@ public class act_clienti extends AppCompatActivity implements B4AActivity {
         String _indirizzo = "";
         String _comune = "";
         int _riporta_id_pizzeria_registrazione = 0;
-        Map _map3 = null;
+        Map _settings = null;
         int step33;
         int limit33;
         int step45;
@@ -774,18 +774,18 @@ public class act_clienti extends AppCompatActivity implements B4AActivity {
 
                     case 14:
                         this.state = 15;
-                        _countries = new List();
+                        _rows = new List();
                         _caricotabella = new List();
                         _caricotabella.Initialize();
                         _m = new Map();
                         _m.Initialize();
-                        _countries = _parser.NextArray();
+                        _rows = _parser.NextArray();
                         break;
 
                     case 15:
                         this.state = 18;
                         step33 = 1;
-                        limit33 = _countries.getSize() - 1;
+                        limit33 = _rows.getSize() - 1;
                         _i = 0;
                         this.state = 64;
                         break;
@@ -804,7 +804,7 @@ public class act_clienti extends AppCompatActivity implements B4AActivity {
 
                     case 17:
                         this.state = 65;
-                        _m = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (Map.MyMap) _countries.Get(_i));
+                        _m = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (Map.MyMap) _rows.Get(_i));
                         _caricotabella.Add(_m.Get("comuni"));
                         break;
 
@@ -815,18 +815,18 @@ public class act_clienti extends AppCompatActivity implements B4AActivity {
 
                     case 20:
                         this.state = 21;
-                        _countries = new List();
+                        _rows = new List();
                         _caricoclienti = new List();
                         _caricoclienti.Initialize();
                         _m = new Map();
                         _m.Initialize();
-                        _countries = _parser.NextArray();
+                        _rows = _parser.NextArray();
                         break;
 
                     case 21:
                         this.state = 24;
                         step45 = 1;
-                        limit45 = _countries.getSize() - 1;
+                        limit45 = _rows.getSize() - 1;
                         _i = 0;
                         this.state = 66;
                         break;
@@ -845,7 +845,7 @@ public class act_clienti extends AppCompatActivity implements B4AActivity {
 
                     case 23:
                         this.state = 67;
-                        _m = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (Map.MyMap) _countries.Get(_i));
+                        _m = (Map) AbsObjectWrapper.ConvertToWrapper(new Map(), (Map.MyMap) _rows.Get(_i));
                         _caricoclienti.Add(_m.Get("nome_cognome"));
                         break;
 
@@ -1010,8 +1010,8 @@ public class act_clienti extends AppCompatActivity implements B4AActivity {
                         _telefono_cliente = mostCurrent._fle_numero_cellulare.getText();
                         _password_cliente = BA.NumberToString(Common.Rnd(10000000, 100000000));
                         _riporta_id_pizzeria_registrazione = 0;
-                        _map3 = new Map();
-                        _map3.Initialize();
+                        _settings = new Map();
+                        _settings.Initialize();
                         break;
 
                     case 54:
@@ -1023,8 +1023,8 @@ public class act_clienti extends AppCompatActivity implements B4AActivity {
 
                     case 56:
                         this.state = 57;
-                        _map3 = File.ReadMap(File.getDirInternal(), "pizzaeat.ini");
-                        _riporta_id_pizzeria_registrazione = (int) BA.ObjectToNumber(_map3.Get("id_pizza"));
+                        _settings = File.ReadMap(File.getDirInternal(), "pizzaeat.ini");
+                        _riporta_id_pizzeria_registrazione = (int) BA.ObjectToNumber(_settings.Get("id_pizza"));
                         break;
 
                     case 57:

@@ -247,12 +247,12 @@ _sb.Append(BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(anywhereso
 return _sb.ToString();
 }
 public static String  _service_create() throws Exception{
-anywheresoftware.b4a.objects.collections.Map _map3 = null;
+anywheresoftware.b4a.objects.collections.Map _settings = null;
 // settings: the server that queries are posted to and the connectivity check address
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"pizzaeat.ini")) { 
-_map3 = anywheresoftware.b4a.keywords.Common.File.ReadMap(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"pizzaeat.ini");
-_url_server = BA.ObjectToString(_map3.GetDefault((Object)("url_server"),(Object)(_url_server)));
-_url_check = BA.ObjectToString(_map3.GetDefault((Object)("url_check"),(Object)(_url_check)));
+_settings = anywheresoftware.b4a.keywords.Common.File.ReadMap(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"pizzaeat.ini");
+_url_server = BA.ObjectToString(_settings.GetDefault((Object)("url_server"),(Object)(_url_server)));
+_url_check = BA.ObjectToString(_settings.GetDefault((Object)("url_check"),(Object)(_url_check)));
  };
 return "";
 }
