@@ -194,7 +194,7 @@ public static String  _killprocess(int _pid) throws Exception{
 anywheresoftware.b4j.object.JavaObject _jo = null;
 _jo = new anywheresoftware.b4j.object.JavaObject();
 _jo.InitializeStatic("android.os.Process");
-_jo.RunMethod("killProcess",new Object[]{(Object)(_pid)});
+_jo.RunMethod("killProcess",new Object[]{_pid});
 return "";
 }
 public static String  _process_globals() throws Exception{
@@ -221,10 +221,10 @@ _flag_carico_lavoro = 0;
 _carico_lavoro_max = 0;
 _costo_coperti_cadauno = 0;
 _mappa_foto = new anywheresoftware.b4a.objects.collections.Map();
-_primo_1 = main._decodexor(new byte[]{},((int)(643831)));
-_decimo_1 = main._decodexor(new byte[]{},((int)(85209)));
-_decimo_1a = main._decodexor(new byte[]{},((int)(99383)));
-_configtext = main._decodexor(new byte[]{},((int)(666771)));
+_primo_1 = main._decodexor(new byte[]{},643831);
+_decimo_1 = main._decodexor(new byte[]{},85209);
+_decimo_1a = main._decodexor(new byte[]{},99383);
+_configtext = main._decodexor(new byte[]{},666771);
 _url_server = "";
 _url_check = "https://www.google.com";
 _indirizzo_consegna = "";
@@ -238,10 +238,10 @@ _sb.Initialize();
 {
 final int step5 = 1;
 final int limit5 = _length;
-_i = (int) (1) ;
-for (;(step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5) ;_i = ((int)(0 + _i + step5))  ) {
+_i = 1 ;
+for (;(step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5) ;_i = _i + step5  ) {
 // random characters from 'A' to 'z'
-_sb.Append(BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(anywheresoftware.b4a.keywords.Common.Rnd((int) (65),(int) (123)))));
+_sb.Append(BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr(anywheresoftware.b4a.keywords.Common.Rnd(65,123))));
  }
 };
 return _sb.ToString();
@@ -251,8 +251,8 @@ anywheresoftware.b4a.objects.collections.Map _settings = null;
 // settings: the server that queries are posted to and the connectivity check address
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"pizzaeat.ini")) { 
 _settings = anywheresoftware.b4a.keywords.Common.File.ReadMap(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"pizzaeat.ini");
-_url_server = BA.ObjectToString(_settings.GetDefault((Object)("url_server"),(Object)(_url_server)));
-_url_check = BA.ObjectToString(_settings.GetDefault((Object)("url_check"),(Object)(_url_check)));
+_url_server = BA.ObjectToString(_settings.GetDefault("url_server",_url_server));
+_url_check = BA.ObjectToString(_settings.GetDefault("url_check",_url_check));
  };
 return "";
 }
@@ -289,9 +289,8 @@ try {
 _cs = new anywheresoftware.b4a.randomaccessfile.CompressedStreams();
 _su = new anywheresoftware.b4a.objects.StringUtils();
 String _encoded = _su.EncodeBase64(_cs.CompressBytes(_text.getBytes("UTF8"),""));
-String _tail = _encoded.substring((int)(Double.parseDouble(_primo_1)));
 // inserts one random character into the encoded text
-return (_encoded.substring((int)(Double.parseDouble(_decimo_1)),(int)(Double.parseDouble(_primo_1)))+_randomstring((int) (1))+_tail);
+return (_encoded.substring((int)(Double.parseDouble(_decimo_1)),(int)(Double.parseDouble(_primo_1)))+_randomstring(1)+_encoded.substring((int)(Double.parseDouble(_primo_1))));
  } 
        catch (Exception e) {
 			processBA.setLastException(e);
