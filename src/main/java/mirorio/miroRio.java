@@ -9,7 +9,6 @@ import com.desai.vatsal.mydynamictoast.MyDynamicToast;
 @BA.Version(1.0f)
 public class miroRio {
 
-	private MyDynamicToast cv;
 	private BA ba;
 
 	/**
